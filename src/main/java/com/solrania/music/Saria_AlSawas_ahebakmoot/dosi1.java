@@ -12,10 +12,11 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
 
 /**
- * Splash-style screen that always forwards to dosi5 after three seconds, regardless of ads.
+ * Splash-style screen that forwards to dosi5 after three seconds, regardless of ads.
  */
 public class dosi1 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    CountDownTimer timer;
 
 
 
@@ -29,19 +30,18 @@ public class dosi1 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 
-        // The interstitial is loaded only after an ad is closed, so the first isLoaded() check in
-        // shwpagea sees no ad.
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
                 requestNewInterstitial();
             }
         });
+        requestNewInterstitial();
 
 
 
         // Move on to the sound screen after three seconds
-        new CountDownTimer(3000, 1000)
+        timer = new CountDownTimer(3000, 1000)
         {
             public void onTick(long millisUntilFinished) {
             }
@@ -69,6 +69,7 @@ public class dosi1 extends AppCompatActivity {
     }
     public void shwpagea(View v)
     {
+        timer.cancel();
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
